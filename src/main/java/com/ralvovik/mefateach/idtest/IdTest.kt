@@ -8,8 +8,7 @@ class IdTest(container: ComponentContainer) : AndroidNonvisibleComponent(contain
     @SimpleFunction(description = "return true if id true return flase if id false")
     fun idVerification(id: String): Boolean {
         if (id.isEmpty() || id.length < 8 || id.length > 9) return false
-        // Non-digit characters make toInt throw instead of returning false.
-        var idNumber = id.toInt()
+        var idNumber = if (id.all { it in '0'..'9' }) id.toInt() else return false
         val idArray = mutableListOf<Int>()
 
         // Digits are stored least significant first; an 8-digit id gets a leading zero so the list

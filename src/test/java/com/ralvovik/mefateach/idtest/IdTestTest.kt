@@ -16,7 +16,7 @@ class IdTestTest {
 
     @Test
     fun rejectsInvalidIds() {
-        for (id in listOf("123456789", "1234567", "1234567890", "", "000000000")) {
+        for (id in listOf("123456789", "1234567", "1234567890", "", "000000000", "1234-5678")) {
             assertFalse(id, idTest.idVerification(id))
         }
     }
