@@ -20,7 +20,7 @@ class IdTest(container: ComponentContainer) : AndroidNonvisibleComponent(contain
         }
         var sum = 0
         // Digits at odd positions are doubled; two-digit results are reduced to the sum of their digits
-        for (i in idArray.size - 1 downTo 0 step 1) {
+        for (i in idArray.size - 1 downTo 0) {
             if (i % 2 != 0) {
                 var digit = idArray[i]
                 digit *= 2
